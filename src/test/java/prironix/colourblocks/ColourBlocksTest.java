@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import java.io.InputStream;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Properties;
 import java.util.TreeSet;
 
@@ -41,6 +43,15 @@ public class ColourBlocksTest {
 		return GameRegistry.craft(corner, edge, corner, edge, centre, edge, corner, edge, corner);
 	}
 
+	// The blocks the mod registered, by registry name.
+	static Map<String, Block> modBlocks() {
+		Map<String, Block> blocks = new LinkedHashMap<String, Block>();
+		for (Map.Entry<String, Object> e : GameRegistry.getRegistered().entrySet())
+			if (e.getValue() instanceof Block && e.getKey().startsWith("cb:"))
+				blocks.put(e.getKey(), (Block) e.getValue());
+		return blocks;
+	}
+
 	static void assertShipped(String folder, String texture, String key) {
 		assertTrue(texture, texture.startsWith("cb:"));
 		assertNotNull(texture, ColourBlocks.class.getResource("/assets/cb/textures/" + folder + "/" + texture.substring(3) + ".png"));
@@ -69,17 +80,14 @@ public class ColourBlocksTest {
 
 	@Test
 	public void registersFortyFiveDistinctBlocks() {
-		TreeSet<String> expected = new TreeSet<String>(), found = new TreeSet<String>();
+		TreeSet<String> expected = new TreeSet<String>();
 		for (String first : new String[] {"Black", "Red", "Green"})
 			for (String second : DYES)
 				if (!second.equals(first))
 					expected.add("cb:" + first + "and" + second);
-		for (String name : GameRegistry.getRegistered().keySet()) {
-			Object thing = GameRegistry.getRegistered().get(name);
-			if (!(thing instanceof Block) || !name.startsWith("cb:"))
-				continue;
-			Block block = (Block) thing;
-			found.add(name);
+		Map<String, Block> blocks = modBlocks();
+		for (String name : blocks.keySet()) {
+			Block block = blocks.get(name);
 			assertTrue(name, block instanceof BlockColour);
 			assertSame(name, Material.cloth, block.getMaterial());
 			assertEquals(name, 0.2F, block.getHardness(), 0F);
@@ -88,7 +96,7 @@ public class ColourBlocksTest {
 			assertSame(name, ColourBlocks.tabColourBlocks, block.getCreativeTab());
 			assertShipped("blocks", block.getTextureName(), block.getUnlocalizedName());
 		}
-		assertEquals(expected, found);
+		assertEquals(expected, new TreeSet<String>(blocks.keySet()));
 	}
 
 	@Test
@@ -100,13 +108,12 @@ public class ColourBlocksTest {
 	@Test
 	public void craftsEveryBlockFromItsNamesColours() {
 		ItemStack stone = new ItemStack(ColourBlocks.dyingstone);
-		for (String name : GameRegistry.getRegistered().keySet()) {
-			if (!(GameRegistry.getRegistered().get(name) instanceof Block) || !name.startsWith("cb:"))
-				continue;
+		for (Map.Entry<String, Block> e : modBlocks().entrySet()) {
+			String name = e.getKey();
 			String[] colours = name.substring(3).split("and");
 			ItemStack result = grid(dye(colours[0]), dye(colours[1]), stone);
 			assertNotNull(name, result);
-			assertSame(name, GameRegistry.getRegistered().get(name), result.getThing());
+			assertSame(name, e.getValue(), result.getThing());
 		}
 	}
 
