@@ -28,10 +28,6 @@ public class ItemStack {
 		this.damage = damage;
 	}
 
-	public Item getItem() {
-		return thing instanceof Item ? (Item) thing : null;
-	}
-
 	// The Item or Block this stack holds.
 	public Object getThing() {
 		return thing;

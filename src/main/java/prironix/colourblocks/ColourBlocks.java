@@ -375,7 +375,7 @@ public class ColourBlocks {
 				// dyingstone is read each time the icon is requested, not when the tab is built.
 				// The icon therefore relies on preInit having assigned the item before the tab is
 				// first drawn.
-				return new ItemStack(dyingstone).getItem();
+				return dyingstone;
 			} 
 		  
 	};

@@ -102,7 +102,7 @@ public class ColourBlocksTest {
 	@Test
 	public void craftsDyingStone() {
 		ItemStack result = grid(dye("Yellow"), dye("Red"), new ItemStack(Blocks.stone));
-		assertSame(ColourBlocks.dyingstone, result.getItem());
+		assertSame(ColourBlocks.dyingstone, result.getThing());
 	}
 
 	@Test
